@@ -1,0 +1,83 @@
+package net.mcreator.mutcreate.item;
+
+import com.simibubi.create.content.equipment.armor.BacktankItem;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mutcreate.api.armor.IBacktank;
+import net.mcreator.mutcreate.api.armor.INetheriteChest;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
+
+/**
+ * Layered backtank base that also carries INetheriteChest. The placed block comes from the
+ * supplier stored here, never from the parent's.
+ */
+public abstract class MutCreateBacktankItem extends BacktankItem.Layered implements IBacktank, INetheriteChest {
+	private final Supplier<? extends Block> backtankBlockSupplier;
+
+	public MutCreateBacktankItem(
+			Holder<ArmorMaterial> material, Item.Properties properties,
+			ResourceLocation textureLoc, Supplier<? extends Block> blockSupplier
+	) {
+		// The block is resolved through backtankBlockSupplier instead of the parent's supplier
+		super(material, properties, textureLoc, () -> null);
+		// Kept as a supplier so the block is looked up only when needed.
+		this.backtankBlockSupplier = blockSupplier;
+	}
+
+	public Block getBlock() { return backtankBlockSupplier.get(); }
+	/**
+	 * Gives Create the real block, since the parent was handed a supplier that returns null.
+	 */
+	@Override public Block getBacktankBlock() { return backtankBlockSupplier.get(); }
+
+	// Place this item block automatically
+	@Override
+	public InteractionResult useOn(UseOnContext ctx) {
+		Block block = backtankBlockSupplier.get();
+		// With no block, the click fails and the stack is left untouched.
+		if (block == null) return InteractionResult.FAIL;
+
+		BlockPlaceContext blockCtx = new BlockPlaceContext(ctx);
+		// A null state means the block refused placement at this spot.
+		BlockState state = block.getStateForPlacement(blockCtx);
+
+		if (state == null) return InteractionResult.FAIL;
+
+		Level level = ctx.getLevel();
+		BlockPos pos = blockCtx.getClickedPos();
+		ItemStack stack = ctx.getItemInHand();
+
+		// Flags 11 are 1 | 2 | 8: notify neighbours, send to clients, and re-render immediately.
+		if (!level.setBlock(pos, state, 11)) return InteractionResult.FAIL;
+
+		BlockState placedState = level.getBlockState(pos);
+		// Placement only counts if the block is still ours after setBlock. Otherwise nothing is
+		// consumed.
+		if (placedState.is(block)) {
+			// Load persistent item nbt
+			BlockItem.updateCustomBlockEntityTag(level, ctx.getPlayer(), pos, stack);
+			block.setPlacedBy(level, pos, placedState, ctx.getPlayer(), stack);
+			level.gameEvent(GameEvent.BLOCK_PLACE, pos, GameEvent.Context.of(ctx.getPlayer(), placedState));
+			// One item is used only after a confirmed placement.
+			stack.shrink(1);
+			// Success on the client, consume on the server.
+			return InteractionResult.sidedSuccess(level.isClientSide());
+		}
+
+		return InteractionResult.FAIL;
+	}
+}
