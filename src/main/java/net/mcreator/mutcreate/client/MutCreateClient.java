@@ -13,6 +13,7 @@ import net.mcreator.mutcreate.client.visual.LargeDebrisLogWaterWheelVisualizer;
 import net.mcreator.mutcreate.client.visual.MutCreateBacktankVisualizer;
 import net.mcreator.mutcreate.init.IdeaContext.MutCBlockEntities;
 import net.mcreator.mutcreate.init.IdeaContext.MutCBlocks;
+import net.mcreator.mutcreate.init.MutCreatePartialModels;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -40,6 +41,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class MutCreateClient {
 
     public static void init(IEventBus modEventBus, ModContainer modContainer) {
+        MutCreatePartialModels.init();
     }
 
     // The structural parts of the large water wheels spawn no destroy particles of their own.

@@ -1,0 +1,19 @@
+// Stand-in for Create 6.0: a kinetic block turning about its AXIS.
+package com.simibubi.create.content.kinetics.base;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public abstract class RotatedPillarKineticBlock extends KineticBlock {
+    public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.AXIS;
+
+    protected RotatedPillarKineticBlock(Properties properties) { super(properties); }
+
+    @Override protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(AXIS); }
+
+    @Override public Direction.Axis getRotationAxis(BlockState state) { return state.getValue(AXIS); }
+}

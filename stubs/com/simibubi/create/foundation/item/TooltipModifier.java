@@ -1,0 +1,13 @@
+// Stand-in for Create 6.0: something that adds lines to an item's tooltip, registered per item.
+package com.simibubi.create.foundation.item;
+
+import com.simibubi.create.api.registry.SimpleRegistry;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+
+public interface TooltipModifier {
+    SimpleRegistry<Item, TooltipModifier> REGISTRY = SimpleRegistry.create();
+
+    void modify(ItemTooltipEvent context);
+}

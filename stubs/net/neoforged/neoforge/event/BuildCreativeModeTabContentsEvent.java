@@ -1,0 +1,31 @@
+// Stand-in for NeoForge 21.1: lets mods add entries to a creative tab as it is built.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+    private final CreativeModeTab tab;
+    private final ResourceKey<CreativeModeTab> tabKey;
+    private final CreativeModeTab.ItemDisplayParameters parameters;
+    private final CreativeModeTab.Output entries;
+
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey,
+            CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output entries) {
+        this.tab = tab;
+        this.tabKey = tabKey;
+        this.parameters = parameters;
+        this.entries = entries;
+    }
+
+    public CreativeModeTab getTab() { return tab; }
+
+    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+
+    public CreativeModeTab.ItemDisplayParameters getParameters() { return parameters; }
+
+    @Override public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.accept(stack, visibility); }
+}

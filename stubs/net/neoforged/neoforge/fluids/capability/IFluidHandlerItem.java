@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1: a fluid handler on an item stack.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IFluidHandlerItem extends IFluidHandler {
+    ItemStack getContainer();
+}
