@@ -17,6 +17,8 @@ public class BlockItem extends Item {
 
     public Block getBlock() { return block; }
 
+    @Override public String getDescriptionId() { return block.getDescriptionId(); }
+
     /** Copies a stack's stored block entity data onto the placed block; the stand-in's stacks carry none. */
     public static boolean updateCustomBlockEntityTag(Level level, Player player, BlockPos pos, ItemStack stack) {
         return false;
