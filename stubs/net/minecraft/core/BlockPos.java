@@ -15,6 +15,4 @@ public class BlockPos extends Vec3i {
     public BlockPos relative(Direction d) { return relative(d, 1); }
 
     public BlockPos relative(Direction d, int n) { return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n); }
-
-    public BlockPos above() { return relative(Direction.UP); }
 }

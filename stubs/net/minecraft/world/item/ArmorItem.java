@@ -18,8 +18,6 @@ public class ArmorItem extends Item {
 
     public Holder<ArmorMaterial> getMaterial() { return material; }
 
-    public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
-
     public enum Type {
         HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 

@@ -32,8 +32,6 @@ public class Item implements ItemLike {
 
     public String getDescriptionId() { return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
 
-    public ItemStack getDefaultInstance() { return new ItemStack(this); }
-
     @Override public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 
     public static class Properties {

@@ -38,8 +38,6 @@ public final class ItemStack {
 
     public void shrink(int amount) { count -= amount; }
 
-    public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
-
     public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
 
     public boolean has(DataComponentType<?> type) { return components.containsKey(type); }

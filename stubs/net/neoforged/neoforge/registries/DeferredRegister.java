@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.1: collects a mod's entries for one registry and adds them when its RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -47,8 +46,6 @@ public class DeferredRegister<T> {
     private void addEntries(RegisterEvent event) {
         entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get));
     }
-
-    public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
     public static class Blocks extends DeferredRegister<Block> {
         protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }

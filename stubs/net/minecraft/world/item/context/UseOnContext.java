@@ -32,8 +32,6 @@ public class UseOnContext {
 
     public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 
-    public Direction getClickedFace() { return hitResult.getDirection(); }
-
     public ItemStack getItemInHand() { return itemStack; }
 
     public Player getPlayer() { return player; }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -32,8 +31,6 @@ public class BlockState {
 
     public boolean is(Block block) { return owner == block; }
 
-    public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = values.get(property);
@@ -49,8 +46,6 @@ public class BlockState {
     }
 
     public FluidState getFluidState() { return owner.getFluidState(this); }
-
-    public boolean hasBlockEntity() { return owner instanceof EntityBlock; }
 
     public boolean canBeReplaced() { return owner.properties.replaceable; }
 
