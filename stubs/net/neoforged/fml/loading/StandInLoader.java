@@ -96,8 +96,14 @@ public final class StandInLoader {
     }
 
     private void run() {
-        // The host's own content first: vanilla entries, then Create's registration.
-        Stream.of(Fluids.EMPTY, Blocks.AIR, Items.AIR, ArmorMaterials.IRON).count();
+        // The host's own content first: the vanilla entries, which their classes register as they load, then Create's.
+        for (Class<?> vanilla : List.of(Fluids.class, Blocks.class, Items.class, ArmorMaterials.class)) {
+            try {
+                Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         CreativeModeTabs.bootstrap();
         ModLoader.setModBus(modBus);
         AllItems.register(modBus);
