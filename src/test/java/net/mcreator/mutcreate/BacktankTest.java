@@ -67,7 +67,7 @@ class BacktankTest extends ModTest {
             new Tier(MutCItems.OBSIDIAN_BACKTANK, ObsidianBacktankBlock.class, ObsidianBacktankBlockEntity.class, 300),
             new Tier(MutCItems.NETHERITE_OBSIDIAN_BACKTANK, NetheriteObsidianBacktankBlock.class, NetheriteObsidianBacktankBlockEntity.class, 900));
 
-    /** A player facing east holds the tier's item and uses it on the top of a stone block at the given height. */
+    /** A player holds the tier's item and uses it on the top of a stone block at the given height. */
     static InteractionResult use(ServerLevel level, LocalPlayer player, Tier tier, int y) {
         BlockPos ground = new BlockPos(0, y, 0);
         level.setBlock(ground, state(Blocks.STONE), 3);
@@ -82,7 +82,7 @@ class BacktankTest extends ModTest {
     }
 
     @Test
-    void eachBacktankItemPlacesItsTierFacingAwayFromThePlayer() {
+    void eachBacktankItemPlacesItsTierFacingThePlayer() {
         for (Tier tier : TIERS) {
             ServerLevel level = new ServerLevel();
             LocalPlayer player = new LocalPlayer(level);
