@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the vanilla armor equip sounds.
+// Stand-in for Minecraft 1.21.1: the vanilla armor equip sound.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;
@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class SoundEvents {
     public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = sound("item.armor.equip_generic");
-    public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = sound("item.armor.equip_netherite");
 
     private static Holder<SoundEvent> sound(String name) {
         return Holder.direct(SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name)));

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
     private final Level level;
     private float yRot;
-    private boolean shiftKeyDown;
     private boolean onGround;
 
     protected Entity(Level level) { this.level = level; }
@@ -16,10 +15,6 @@ public abstract class Entity {
     public float getYRot() { return yRot; }
 
     public void setYRot(float yRot) { this.yRot = yRot; }
-
-    public boolean isShiftKeyDown() { return shiftKeyDown; }
-
-    public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
 
     public boolean onGround() { return onGround; }
 

@@ -9,8 +9,6 @@ public enum EquipmentSlot {
 
     EquipmentSlot(Type type) { this.type = type; }
 
-    public Type getType() { return type; }
-
     public boolean isArmor() { return type == Type.HUMANOID_ARMOR; }
 
     public enum Type { HAND, HUMANOID_ARMOR }

@@ -2,35 +2,24 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-    protected final Type type;
     protected final Holder<ArmorMaterial> material;
 
     public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
         super(properties);
         this.material = material;
-        this.type = type;
     }
-
-    public Type getType() { return type; }
 
     public Holder<ArmorMaterial> getMaterial() { return material; }
 
     public enum Type {
-        HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
+        HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
-        private final EquipmentSlot slot;
         private final int unitDurability;
 
-        Type(EquipmentSlot slot, int unitDurability) {
-            this.slot = slot;
-            this.unitDurability = unitDurability;
-        }
+        Type(int unitDurability) { this.unitDurability = unitDurability; }
 
         public int getDurability(int multiplier) { return unitDurability * multiplier; }
-
-        public EquipmentSlot getSlot() { return slot; }
     }
 }

@@ -17,6 +17,4 @@ public final class FluidStack {
     public Fluid getFluid() { return fluid; }
 
     public int getAmount() { return amount; }
-
-    public boolean isEmpty() { return amount <= 0 || fluid == Fluids.EMPTY; }
 }

@@ -21,15 +21,11 @@ public final class FluidState {
 
     public boolean isSource() { return type.isSource(this); }
 
-    public boolean isEmpty() { return type == Fluids.EMPTY; }
-
     public boolean isFalling() { return falling; }
 
     public BlockState createLegacyBlock() { return type.createLegacyBlock(this); }
 
     public boolean is(TagKey<Fluid> tag) { return type.is(tag); }
-
-    public boolean is(Fluid fluid) { return type == fluid; }
 
     @Override public String toString() { return type + "[amount=" + amount + ", falling=" + falling + "]"; }
 }

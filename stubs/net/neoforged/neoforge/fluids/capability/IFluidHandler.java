@@ -7,6 +7,4 @@ public interface IFluidHandler {
     int getTanks();
 
     FluidStack getFluidInTank(int tank);
-
-    int getTankCapacity(int tank);
 }

@@ -50,7 +50,7 @@ public class BacktankBlock extends HorizontalKineticBlock implements IBE<Backtan
 
     /** An empty hand with a free chest slot puts the tank on. */
     @Override protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-        if (player == null || player.isShiftKeyDown() || player.getMainHandItem().getItem() instanceof BlockItem
+        if (player == null || player.getMainHandItem().getItem() instanceof BlockItem
                 || !player.getItemBySlot(EquipmentSlot.CHEST).isEmpty()) return InteractionResult.PASS;
         if (!level.isClientSide()) {
             player.setItemSlot(EquipmentSlot.CHEST, getCloneItemStack(state, hit, level, pos, player));

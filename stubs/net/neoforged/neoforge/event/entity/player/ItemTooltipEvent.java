@@ -9,12 +9,10 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
 public class ItemTooltipEvent extends Event {
-    private final ItemStack itemStack;
     private final List<Component> toolTip = new ArrayList<>();
 
-    public ItemTooltipEvent(ItemStack itemStack) { this.itemStack = itemStack; }
-
-    public ItemStack getItemStack() { return itemStack; }
+    public ItemTooltipEvent(ItemStack itemStack) {
+    }
 
     public List<Component> getToolTip() { return toolTip; }
 }

@@ -16,11 +16,7 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
         return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY;
     }
 
-    @Override public ItemStack getContainer() { return container; }
-
     @Override public int getTanks() { return 1; }
 
     @Override public FluidStack getFluidInTank(int tank) { return getFluid(); }
-
-    @Override public int getTankCapacity(int tank) { return FluidType.BUCKET_VOLUME; }
 }
