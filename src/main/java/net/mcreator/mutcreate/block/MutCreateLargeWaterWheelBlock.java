@@ -27,7 +27,7 @@ public abstract class MutCreateLargeWaterWheelBlock extends LargeWaterWheelBlock
     }
 
     @Override
-    protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         Direction.Axis axis = state.getValue(AXIS);
         for (Direction side : Iterate.directions) {
             if (side.getAxis() == axis) continue;

@@ -27,12 +27,12 @@ public class LargeWaterWheelBlock extends RotatedPillarKineticBlock implements I
         builder.add(EXTENSION);
     }
 
-    @Override protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+    @Override public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
         level.scheduleTick(pos, this, 1);
     }
 
     /** Create builds its own structural blocks here; the stand-in registers none of Create's blocks. */
-    @Override protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    @Override public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
     }
 
     @Override public Class<LargeWaterWheelBlockEntity> getBlockEntityClass() { return LargeWaterWheelBlockEntity.class; }

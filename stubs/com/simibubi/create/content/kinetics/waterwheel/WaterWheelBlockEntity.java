@@ -40,7 +40,7 @@ public class WaterWheelBlockEntity extends GeneratingKineticBlockEntity {
         }
     }
 
-    protected float flowScore;
+    public int flowScore;
     protected BlockState material;
 
     public WaterWheelBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
@@ -54,7 +54,7 @@ public class WaterWheelBlockEntity extends GeneratingKineticBlockEntity {
 
     protected Set<BlockPos> getOffsetsToCheck() { return (getSize() == 1 ? SMALL_OFFSETS : LARGE_OFFSETS).get(getAxis()); }
 
-    public void setFlowScoreAndUpdate(float score) {
+    public void setFlowScoreAndUpdate(int score) {
         if (flowScore == score) return;
         flowScore = score;
         updateGeneratedRotation();
