@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a world that stores block states and block entities by position.
+// Stand-in for Minecraft 1.21.1: a world that stores block states and block entities by position, and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,17 +8,21 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.CollisionContext;
 
 public abstract class Level implements LevelAccessor {
     public final boolean isClientSide;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
     /** The game events emitted here, in order, for whoever listens. */
     public final List<Holder<GameEvent>> gameEvents = new ArrayList<>();
 
@@ -53,6 +57,14 @@ public abstract class Level implements LevelAccessor {
         }
         state.onPlace(this, pos, old, false);
         return true;
+    }
+
+    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+
+    /** Whether no entity stands in the block's space; every stand-in block collides as a full cube. */
+    public boolean isUnobstructed(BlockState state, BlockPos pos, CollisionContext context) {
+        AABB space = new AABB(pos);
+        return entities.stream().noneMatch(entity -> entity.getBoundingBox().intersects(space));
     }
 
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }

@@ -148,7 +148,7 @@ public final class StandInLoader {
         return classes;
     }
 
-    /** Each static @SubscribeEvent method goes to the mod bus when its event is a mod bus event, else to the game bus. */
+    /** Each static @SubscribeEvent method goes to the mod bus when its event is a mod bus event, else to the game bus, as from NeoForge 21.1.181 on. */
     @SuppressWarnings("unchecked")
     private void subscribe(Class<?> type) {
         for (Method method : type.getDeclaredMethods()) {

@@ -104,6 +104,19 @@ class BacktankTest extends ModTest {
         assertEquals(InteractionResult.FAIL, use(level, player, TIERS.get(1), level.getMaxBuildHeight() - 1));
         assertEquals(1, player.getMainHandItem().getCount());
         assertTrue(level.gameEvents.isEmpty());
+
+        // A solid block in the spot, or an entity standing there, refuses the layered and the basic tanks alike.
+        LocalPlayer bystander = new LocalPlayer(level);
+        bystander.setPos(0.5, 21, 0.5);
+        level.addFreshEntity(bystander);
+        for (Tier tier : List.of(TIERS.get(1), TIERS.get(2))) {
+            level.setBlock(new BlockPos(0, 11, 0), state(Blocks.STONE), 3);
+            assertEquals(InteractionResult.FAIL, use(level, player, tier, 10));
+            assertTrue(level.getBlockState(new BlockPos(0, 11, 0)).is(Blocks.STONE));
+            assertEquals(InteractionResult.FAIL, use(level, player, tier, 20));
+            assertTrue(level.getBlockState(new BlockPos(0, 21, 0)).is(Blocks.AIR));
+            assertEquals(1, player.getMainHandItem().getCount());
+        }
     }
 
     @Test

@@ -83,6 +83,7 @@ class WaterWheelTest extends ModTest {
             assertNull(WaterWheelFluidConfig.getBonus(wheel(new ServerLevel(), MutCBlocks.STEEL_WATER_WHEEL.get(), state(Blocks.LAVA))));
             assertSame(water, WaterWheelFluidConfig.getBonus(wheel(new ServerLevel(), MutCBlocks.STEEL_WATER_WHEEL.get(), state(Blocks.WATER))));
             assertNull(WaterWheelFluidConfig.getBonus(wheel(new ServerLevel(), MutCBlocks.STEEL_WATER_WHEEL.get(), null)));
+            assertSame(before.get(1), WaterWheelFluidConfig.getBonus(wheel(new ServerLevel(), MutCBlocks.LARGE_OBSIDIAN_WATER_WHEEL.get(), state(Blocks.LAVA))), "a large wheel reads past its own parts");
         } finally {
             WaterWheelFluidConfig.register("obsidian_lava", obsidianLava);
             WaterWheelFluidConfig.all().remove(water);

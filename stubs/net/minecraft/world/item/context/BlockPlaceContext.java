@@ -13,5 +13,7 @@ public class BlockPlaceContext extends UseOnContext {
         this.replaceClicked = getLevel().getBlockState(getHitResult().getBlockPos()).canBeReplaced(this);
     }
 
+    public boolean canPlace() { return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this); }
+
     @Override public BlockPos getClickedPos() { return replaceClicked ? super.getClickedPos() : relativePos; }
 }

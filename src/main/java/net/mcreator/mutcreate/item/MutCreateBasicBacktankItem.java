@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.shapes.CollisionContext;
 
 /**
  * Non-layered backtank base without INetheriteChest. The placed block comes from the supplier
@@ -51,6 +52,8 @@ public abstract class MutCreateBasicBacktankItem extends BacktankItem implements
 		if (block == null) return InteractionResult.FAIL;
 
 		BlockPlaceContext blockCtx = new BlockPlaceContext(ctx);
+		// The spot must hold nothing that cannot be replaced.
+		if (!blockCtx.canPlace()) return InteractionResult.FAIL;
 		// A null state means the block refused placement here.
 		BlockState state = block.getStateForPlacement(blockCtx);
 
@@ -59,6 +62,8 @@ public abstract class MutCreateBasicBacktankItem extends BacktankItem implements
 		Level level = ctx.getLevel();
 		BlockPos pos = blockCtx.getClickedPos();
 		ItemStack stack = ctx.getItemInHand();
+		// No entity may stand where the block goes.
+		if (!level.isUnobstructed(state, pos, CollisionContext.empty())) return InteractionResult.FAIL;
 
 		// Flags 11 are 1 | 2 | 8: notify neighbours, send to clients, and re-render immediately.
 		if (!level.setBlock(pos, state, 11)) return InteractionResult.FAIL;

@@ -1,6 +1,7 @@
 package net.mcreator.mutcreate.util;
 
 import com.simibubi.create.content.kinetics.base.IRotate;
+import com.simibubi.create.content.kinetics.waterwheel.LargeWaterWheelBlock;
 import com.simibubi.create.content.kinetics.waterwheel.WaterWheelBlockEntity;
 
 import java.util.Arrays;
@@ -129,8 +130,8 @@ public class WaterWheelFluidConfig {
                 continue;
             }
 
-            // Only the immediate neighbours of the wheel's own block position are checked,
-            // whatever the wheel's size.
+            // The positions around the wheel's rim: its immediate neighbours for a small wheel,
+            // the ring beyond its structural parts for a large one.
             for (BlockPos offset : getSurroundingOffsets(be)) {
                 FluidState fluid = be.getLevel().getFluidState(offset);
                 if (bonus.matches(fluid)) {
@@ -145,6 +146,10 @@ public class WaterWheelFluidConfig {
         BlockPos pos = be.getBlockPos();
         // Assumes the wheel block implements IRotate; any other block throws ClassCastException.
         Direction.Axis axis = ((IRotate) be.getBlockState().getBlock()).getRotationAxis(be.getBlockState());
+        // A large wheel's own parts fill its neighbours, so it reads the offsets Create reads
+        // its flow from.
+        if (be.getBlockState().getBlock() instanceof LargeWaterWheelBlock)
+            return () -> WaterWheelBlockEntity.LARGE_OFFSETS.get(axis).stream().map(pos::offset).iterator();
         // Keeps the four sides perpendicular to the axis; for axis X that is up, down, north and
         // south. Each iteration builds a fresh iterator, so the result can be looped once per
         // bonus.
