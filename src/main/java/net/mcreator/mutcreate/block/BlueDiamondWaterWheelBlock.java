@@ -24,6 +24,6 @@ public class BlueDiamondWaterWheelBlock extends WaterWheelBlock {
     }
 
     public BlockEntityType<? extends WaterWheelBlockEntity> getBlockEntityType() {
-        return (BlockEntityType) MutCBlockEntities.BLUE_DIAMOND_WATER_WHEEL.get();
+        return MutCBlockEntities.BLUE_DIAMOND_WATER_WHEEL.get();
     }
 }

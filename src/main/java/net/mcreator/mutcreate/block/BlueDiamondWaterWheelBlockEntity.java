@@ -15,11 +15,11 @@ public class BlueDiamondWaterWheelBlockEntity extends WaterWheelBlockEntity {
      * BLUE_DIAMOND_WATER_WHEEL.
      */
     public BlueDiamondWaterWheelBlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType)pType, pPos, pBlockState);
+        super(pType, pPos, pBlockState);
     }
 
     public BlueDiamondWaterWheelBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType) MutCBlockEntities.BLUE_DIAMOND_WATER_WHEEL.get(), pPos, pBlockState);
+        super(MutCBlockEntities.BLUE_DIAMOND_WATER_WHEEL.get(), pPos, pBlockState);
     }
 
     @Override

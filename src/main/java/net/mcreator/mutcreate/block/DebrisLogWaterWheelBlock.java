@@ -23,6 +23,6 @@ public class DebrisLogWaterWheelBlock extends WaterWheelBlock {
 
     @Override
     public BlockEntityType<? extends WaterWheelBlockEntity> getBlockEntityType() {
-        return (BlockEntityType) MutCBlockEntities.DEBRIS_LOG_WATER_WHEEL.get();
+        return MutCBlockEntities.DEBRIS_LOG_WATER_WHEEL.get();
     }
 }

@@ -17,7 +17,7 @@ public class DebrisLogWaterWheelBlockEntity extends WaterWheelBlockEntity {
     }
 
     public DebrisLogWaterWheelBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType) MutCBlockEntities.DEBRIS_LOG_WATER_WHEEL.get(), pPos, pBlockState);
+        super(MutCBlockEntities.DEBRIS_LOG_WATER_WHEEL.get(), pPos, pBlockState);
     }
 
     @Override

@@ -4,13 +4,12 @@ import net.mcreator.mutcreate.api.armor.IAirBonus;
 import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.mcreator.mutcreate.init.IdeaContext.MutCBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiamondBacktankBlockEntity extends MutCreateBacktankBlockEntity implements IAirBonus {
     public DiamondBacktankBlockEntity(BlockPos pPos, BlockState pBlockState) {
         // The registry lookup requires MutCBlockEntities to be registered first.
-        super((BlockEntityType) MutCBlockEntities.DIAMOND_BACKTANK.get(), pPos, pBlockState);
+        super(MutCBlockEntities.DIAMOND_BACKTANK.get(), pPos, pBlockState);
     }
 
     @Override

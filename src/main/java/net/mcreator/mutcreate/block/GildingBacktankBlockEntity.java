@@ -4,13 +4,12 @@ import net.mcreator.mutcreate.api.armor.IAirBonus;
 import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.mcreator.mutcreate.init.IdeaContext.MutCBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GildingBacktankBlockEntity extends MutCreateBacktankBlockEntity implements IAirBonus {
     public GildingBacktankBlockEntity(BlockPos pPos, BlockState pBlockState) {
         // The registry lookup requires MutCBlockEntities to be registered first.
-        super((BlockEntityType) MutCBlockEntities.GILDING_BACKTANK.get(), pPos, pBlockState);
+        super(MutCBlockEntities.GILDING_BACKTANK.get(), pPos, pBlockState);
     }
 
     @Override

@@ -24,6 +24,6 @@ public class GildingWaterWheelBlock extends WaterWheelBlock {
     }
 
     public BlockEntityType<? extends WaterWheelBlockEntity> getBlockEntityType() {
-        return (BlockEntityType) MutCBlockEntities.GILDING_WATER_WHEEL.get();
+        return MutCBlockEntities.GILDING_WATER_WHEEL.get();
     }
 }

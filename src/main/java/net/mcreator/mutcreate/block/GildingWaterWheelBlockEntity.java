@@ -15,11 +15,11 @@ public class GildingWaterWheelBlockEntity extends WaterWheelBlockEntity {
      * GILDING_WATER_WHEEL.
      */
     public GildingWaterWheelBlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType)pType, pPos, pBlockState);
+        super(pType, pPos, pBlockState);
     }
 
     public GildingWaterWheelBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType) MutCBlockEntities.GILDING_WATER_WHEEL.get(), pPos, pBlockState);
+        super(MutCBlockEntities.GILDING_WATER_WHEEL.get(), pPos, pBlockState);
     }
 
     @Override

@@ -20,8 +20,7 @@ public class BacktankBlockEntityMixin {
      */
     @ModifyVariable(method = "tick", at = @At(value = "STORE", ordinal = 0), name = "max", remap = false)
     private int mutcreate$modifyMaxAir(int original) {
-        Object self = this;
-        if (self instanceof IAirBonus bonus) {
+        if (this instanceof IAirBonus bonus) {
             return original + bonus.getAirBonus();
         }
         return original;

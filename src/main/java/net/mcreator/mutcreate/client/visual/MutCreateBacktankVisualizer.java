@@ -13,8 +13,8 @@ public enum MutCreateBacktankVisualizer implements BlockEntityVisualizer<MutCrea
   INSTANCE;
 
   @Override
-  public dev.engine_room.flywheel.api.visual.BlockEntityVisual<? super MutCreateBacktankBlockEntity> createVisual(
-      dev.engine_room.flywheel.api.visualization.VisualizationContext ctx,
+  public BlockEntityVisual<? super MutCreateBacktankBlockEntity> createVisual(
+      VisualizationContext ctx,
       MutCreateBacktankBlockEntity be,
       float partialTick) {
     // A separate visual is built for each block entity that gets visualized.
