@@ -1,6 +1,7 @@
 package net.mcreator.mutcreate.block;
 
 import net.mcreator.mutcreate.api.armor.IAirBonus;
+import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.mcreator.mutcreate.init.IdeaContext.MutCBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -17,6 +18,6 @@ public class NetheriteCopperBacktankBlockEntity extends MutCreateBacktankBlockEn
 
     @Override
     public int getAirBonus() {
-        return 300;
+        return MutCreateAirBonuses.NETHERITE_COPPER;
     }
 }

@@ -1,6 +1,7 @@
 package net.mcreator.mutcreate.block;
 
 import net.mcreator.mutcreate.api.armor.IAirBonus;
+import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.mcreator.mutcreate.init.IdeaContext.MutCBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -16,6 +17,6 @@ public class ObsidianBacktankBlockEntity extends MutCreateBacktankBlockEntity im
 
     @Override
     public int getAirBonus() {
-        return 300;
+        return MutCreateAirBonuses.OBSIDIAN;
     }
 }

@@ -5,6 +5,7 @@ import com.simibubi.create.content.equipment.armor.BacktankUtil;
 import java.util.function.Supplier;
 
 import net.mcreator.mutcreate.api.armor.IBacktankAirProvider;
+import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorMaterial;
@@ -25,6 +26,6 @@ public class AdvancedSteelBacktankItem extends MutCreateBacktankItem implements 
 	public int getMaxAir(ItemStack stack) {
 		// Capacity is Create's unenchanted base plus a fixed 900. Nothing here adds enchantment
 		// bonuses, so this sum is the whole value returned.
-		return BacktankUtil.maxAirWithoutEnchants() + 900;
+		return BacktankUtil.maxAirWithoutEnchants() + MutCreateAirBonuses.ADVANCED_STEEL;
 	}
 }

@@ -5,6 +5,7 @@ import com.simibubi.create.content.equipment.armor.BacktankUtil;
 import java.util.function.Supplier;
 
 import net.mcreator.mutcreate.api.armor.IBacktankAirProvider;
+import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorMaterial;
@@ -24,6 +25,6 @@ public class DiamondBacktankItem extends MutCreateBasicBacktankItem implements I
 	@Override public int getMaxAir(ItemStack stack) {
 		// Capacity is the unenchanted base plus a fixed 300. Enchantment bonuses are not added
 		// here, so this sum is the whole result.
-		return BacktankUtil.maxAirWithoutEnchants() + 300;
+		return BacktankUtil.maxAirWithoutEnchants() + MutCreateAirBonuses.DIAMOND;
 	}
 }

@@ -5,6 +5,7 @@ import com.simibubi.create.content.equipment.armor.BacktankUtil;
 import java.util.function.Supplier;
 
 import net.mcreator.mutcreate.api.armor.IBacktankAirProvider;
+import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorMaterial;
@@ -25,6 +26,6 @@ public class GildingBacktankItem extends MutCreateBacktankItem implements IBackt
 	public int getMaxAir(ItemStack stack) {
 		// Capacity is the unenchanted base plus a fixed 450. Enchantment bonuses are not added
 		// here, so this sum is the whole result.
-		return BacktankUtil.maxAirWithoutEnchants() + 450;
+		return BacktankUtil.maxAirWithoutEnchants() + MutCreateAirBonuses.GILDING;
 	}
 }

@@ -66,8 +66,8 @@ public abstract class MutCreateBacktankItem extends BacktankItem.Layered impleme
 		// No entity may stand where the block goes.
 		if (!level.isUnobstructed(state, pos, CollisionContext.empty())) return InteractionResult.FAIL;
 
-		// Flags 11 are 1 | 2 | 8: notify neighbours, send to clients, and re-render immediately.
-		if (!level.setBlock(pos, state, 11)) return InteractionResult.FAIL;
+		// Notify neighbours, send to clients, and re-render immediately.
+		if (!level.setBlock(pos, state, Block.UPDATE_ALL_IMMEDIATE)) return InteractionResult.FAIL;
 
 		BlockState placedState = level.getBlockState(pos);
 		// Placement only counts if the block is still ours after setBlock. Otherwise nothing is

@@ -65,8 +65,8 @@ public abstract class MutCreateBasicBacktankItem extends BacktankItem implements
 		// No entity may stand where the block goes.
 		if (!level.isUnobstructed(state, pos, CollisionContext.empty())) return InteractionResult.FAIL;
 
-		// Flags 11 are 1 | 2 | 8: notify neighbours, send to clients, and re-render immediately.
-		if (!level.setBlock(pos, state, 11)) return InteractionResult.FAIL;
+		// Notify neighbours, send to clients, and re-render immediately.
+		if (!level.setBlock(pos, state, Block.UPDATE_ALL_IMMEDIATE)) return InteractionResult.FAIL;
 
 		BlockState placedState = level.getBlockState(pos);
 		// Only counts if our block is still there after setBlock. Otherwise nothing is consumed.

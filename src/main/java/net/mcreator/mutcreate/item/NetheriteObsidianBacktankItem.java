@@ -5,6 +5,7 @@ import com.simibubi.create.content.equipment.armor.BacktankUtil;
 import java.util.function.Supplier;
 
 import net.mcreator.mutcreate.api.armor.IBacktankAirProvider;
+import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorMaterial;
@@ -27,6 +28,6 @@ public class NetheriteObsidianBacktankItem extends MutCreateBacktankItem impleme
 	public int getMaxAir(ItemStack stack) {
 		// Capacity is Create's unenchanted base plus a fixed 900. Enchantment bonuses are not
 		// added here, so this sum is the whole result.
-		return BacktankUtil.maxAirWithoutEnchants() + 900;
+		return BacktankUtil.maxAirWithoutEnchants() + MutCreateAirBonuses.NETHERITE_OBSIDIAN;
 	}
 }

@@ -5,6 +5,7 @@ import com.simibubi.create.content.equipment.armor.BacktankUtil;
 import java.util.function.Supplier;
 
 import net.mcreator.mutcreate.api.armor.IBacktankAirProvider;
+import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorMaterial;
@@ -22,7 +23,7 @@ public class ObsidianBacktankItem extends MutCreateBasicBacktankItem implements 
     public int getMaxAir(ItemStack stack) {
         // A flat 300 on top of Create's base capacity. The stack is ignored, so every obsidian
         // backtank has the same cap.
-        return BacktankUtil.maxAirWithoutEnchants() + 300;
+        return BacktankUtil.maxAirWithoutEnchants() + MutCreateAirBonuses.OBSIDIAN;
     }
 
 }

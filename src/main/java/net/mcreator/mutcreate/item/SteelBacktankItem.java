@@ -5,6 +5,7 @@ import com.simibubi.create.content.equipment.armor.BacktankUtil;
 import java.util.function.Supplier;
 
 import net.mcreator.mutcreate.api.armor.IBacktankAirProvider;
+import net.mcreator.mutcreate.api.armor.MutCreateAirBonuses;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorMaterial;
@@ -22,6 +23,6 @@ public class SteelBacktankItem extends MutCreateBacktankItem implements IBacktan
     public int getMaxAir(ItemStack stack) {
         // A flat 450 over Create's base, which is 150 more than the obsidian backtank. The stack
         // is ignored.
-        return BacktankUtil.maxAirWithoutEnchants() + 450;
+        return BacktankUtil.maxAirWithoutEnchants() + MutCreateAirBonuses.STEEL;
     }
 }

@@ -1,7 +1,8 @@
 package net.mcreator.mutcreate.api.armor;
 
 /**
- * Extra air per backtank tier, returned by each backtank block entity's getAirBonus.
+ * Extra air per backtank tier, returned by each backtank block entity's getAirBonus and added to
+ * the capacity of each backtank item that implements IBacktankAirProvider.
  */
 public class MutCreateAirBonuses {
     public static final int NETHERITE_COPPER = 300;
