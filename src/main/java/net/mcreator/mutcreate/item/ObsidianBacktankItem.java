@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.Block;
 
 public class ObsidianBacktankItem extends MutCreateBasicBacktankItem implements IBacktankAirProvider {
 
-    public ObsidianBacktankItem(Holder<ArmorMaterial> material, Item.Properties properties, ResourceLocation textureLoc, Supplier<? extends Block> baseBlock) {
-        super(material, properties, textureLoc, baseBlock);
+    public ObsidianBacktankItem(Holder<ArmorMaterial> material, Item.Properties properties, ResourceLocation textureLoc, Supplier<? extends Block> blockSupplier) {
+        super(material, properties, textureLoc, blockSupplier);
     }
 
     @Override
